@@ -1,0 +1,17 @@
+package me.welvevex.nova.events;
+
+import com.obvetec.eventapi.events.Event;
+
+import net.minecraft.network.Packet;
+
+public class PacketReceiveEvent implements Event {
+
+	/**
+	 * Public and non-final, so any handler can swap the packet on this event.
+	 */
+	public Packet packet;
+
+	public PacketReceiveEvent(Packet packet) {
+		this.packet =  packet;
+	}
+}
