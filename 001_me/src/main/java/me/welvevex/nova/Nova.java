@@ -1,3 +1,11 @@
+/*
+ * Client hub. Static fields build the mod, command, file, friend and key managers once, when the
+ * class loads. startUp then sets the window title, loads mods and commands, sets up files, and
+ * registers the key manager and the in-game GUI hook with the event manager. Each instance holds
+ * its own logger and a click GUI that is built on first use. The two instances, instance and
+ * theClient, are separate objects, so the GUI, name and version set on one are not seen by the
+ * other.
+ */
 package me.welvevex.nova;
 
 import com.obvetec.eventapi.EventManager;
@@ -23,10 +31,18 @@ import org.darkstorm.minecraft.gui.util.GuiManagerDisplayScreen;
 import org.lwjgl.opengl.Display;
 
 public class Nova {
+    /**
+     * This runs before the managers below are initialized, because static initializers run in
+     * order. The constructor must not use those managers or it would read null.
+     */
     private static Nova instance = new Nova();
     private static ModManager modManager = new ModManager();
     private static CommandManager commandManager = new CommandManager();
     private static FileManager fileManager = new FileManager();
+    /**
+     * Unlike the other managers, this one is public, so it can be read directly as well as through
+     * getFriendManager.
+     */
     public static FriendManager friendManager = new FriendManager();
     private static KeyManager keyManager = new KeyManager();
     public static final EventPreMotion EVENT_PRE_MOTION = new EventPreMotion();

@@ -10,6 +10,7 @@ import me.welvevex.nova.module.mods.ModCategory;
 import me.welvevex.nova.utils.TimeHelper;
 
 import net.minecraft.network.play.client.C03PacketPlayer;
+import net.minecraft.util.Timer;
 
 public class AACGlide extends Mod {
 
@@ -60,7 +61,9 @@ public class AACGlide extends Mod {
 	@Override
 	public void onDisable()
 	{
-		throw new Error("Unresolved compilation problems: \n\tThe type Timer is ambiguous\n\tThe type Timer is ambiguous\n");
+		Wrapper.getRenderArrayList().remove(this);
+		if (mc.thePlayer != null)
+			Timer.timerSpeed = 1f;
 	}
 
 	@EventTarget

@@ -208,7 +208,7 @@ public class Bowaimbot extends Mod{
 	    if (entity.isInvisibleToPlayer(getPlayer())) {
 	      return false;
 	    }
-	    if (entity.isSlient()) {
+	    if (entity.isSilent()) {
 	      return false;
 	    }
 	    if ((entity instanceof EntityPlayer)) {

@@ -132,7 +132,7 @@ public class Killaura extends Mod
         {
             return false;
         }
-        if (entity.isSlient())
+        if (entity.isSilent())
         {
             return false;
         }
@@ -298,7 +298,7 @@ public class Killaura extends Mod
         if (event.getPacket() instanceof C03PacketPlayer)
         {
             C03PacketPlayer packet = (C03PacketPlayer) event.getPacket();
-            if (packet.getRotating())
+            if (packet.getRotating() && victim != null)
             {
                 float[] entityRotations2 = EntityHelper.getRotations(victim);
                 packet.yaw = entityRotations2[0];

@@ -110,7 +110,7 @@ public class ParaAura extends Mod {
             return false;
         }
 
-        if (entity.isSlient()) {
+        if (entity.isSilent()) {
             return false;
         }
 

@@ -1,0 +1,14 @@
+/*
+ * A mod that the player toggles; it has no behaviour of its own beyond being on or off.
+ */
+package me.welvevex.nova.module.mods.player;
+
+import me.welvevex.nova.module.mods.Mod;
+import me.welvevex.nova.module.mods.ModCategory;
+
+public class Blink extends Mod {
+
+	public Blink() {
+		super(new String[]{"Blink"}, ModCategory.PLAYER);
+	}
+}
