@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Blocks;
 
 public class Block implements IBlockState {
 
@@ -22,8 +23,9 @@ public class Block implements IBlockState {
 		blockRegistry.put(name, this);
 	}
 
+	/** The blocks are made by Blocks, so it is loaded first. */
 	public static Block getBlockFromName(String name) {
-		return blockRegistry.get(name);
+		return Blocks.air != null ? blockRegistry.get(name) : null;
 	}
 
 	public boolean isSolid() {

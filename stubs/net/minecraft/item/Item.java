@@ -12,6 +12,7 @@ public class Item {
 	private static final Map<Integer, Item> itemRegistry = new LinkedHashMap<>();
 
 	static {
+		register(1, new Item(64));
 		register(261, new ItemBow());
 		register(264, new Item(64));
 		register(267, new ItemSword());
