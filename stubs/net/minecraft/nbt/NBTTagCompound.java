@@ -22,19 +22,15 @@ public class NBTTagCompound extends NBTBase {
 	}
 
 	public void setByte(String key, byte value) {
-		this.tagMap.put(key, new ByteTag(value));
+		this.tagMap.put(key, new NumberTag((byte) 1, value + "b"));
 	}
 
 	public void setShort(String key, short value) {
-		this.tagMap.put(key, new ShortTag(value));
+		this.tagMap.put(key, new NumberTag((byte) 2, value + "s"));
 	}
 
 	public void setInteger(String key, int value) {
-		this.tagMap.put(key, new IntTag(value));
-	}
-
-	public void setString(String key, String value) {
-		this.tagMap.put(key, new StringTag(value));
+		this.tagMap.put(key, new NumberTag((byte) 3, Integer.toString(value)));
 	}
 
 	/** Stored as a byte tag holding 1 or 0, as the game does. */
@@ -91,78 +87,24 @@ public class NBTTagCompound extends NBTBase {
 		return sb.append('}').toString();
 	}
 
-	private static final class ByteTag extends NBTBase {
-		private final byte value;
+	/** A byte (id 1), short (id 2) or int (id 3) tag, printed with its type's suffix. */
+	private static final class NumberTag extends NBTBase {
+		private final byte id;
+		private final String text;
 
-		ByteTag(byte value) {
-			this.value = value;
+		NumberTag(byte id, String text) {
+			this.id = id;
+			this.text = text;
 		}
 
 		@Override
 		public byte getId() {
-			return 1;
-		}
-
-
-		@Override
-		public String toString() {
-			return this.value + "b";
-		}
-	}
-
-	private static final class ShortTag extends NBTBase {
-		private final short value;
-
-		ShortTag(short value) {
-			this.value = value;
-		}
-
-		@Override
-		public byte getId() {
-			return 2;
-		}
-
-
-		@Override
-		public String toString() {
-			return this.value + "s";
-		}
-	}
-
-	private static final class IntTag extends NBTBase {
-		private final int value;
-
-		IntTag(int value) {
-			this.value = value;
-		}
-
-		@Override
-		public byte getId() {
-			return 3;
-		}
-
-
-		@Override
-		public String toString() {
-			return Integer.toString(this.value);
-		}
-	}
-
-	private static final class StringTag extends NBTBase {
-		private final String value;
-
-		StringTag(String value) {
-			this.value = value == null ? "" : value;
-		}
-
-		@Override
-		public byte getId() {
-			return 8;
+			return this.id;
 		}
 
 		@Override
 		public String toString() {
-			return "\"" + this.value.replace("\"", "\\\"") + "\"";
+			return this.text;
 		}
 	}
 }
