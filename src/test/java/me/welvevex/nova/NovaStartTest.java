@@ -80,11 +80,13 @@ class NovaStartTest {
 	@Test
 	void combatModsActThroughTheWorldAndInventory() throws Exception {
 		String out = Start.run(dir, "Killaura R\nCriticals G\nAutoSoup U\nChestStealer X\n",
-				"spawn mob Zed 3.5 64 0.5", "spawn mob Far 10.5 64 0.5", "key G", "key R", "tick 6", "key R",
+				"spawn mob Zed 3.5 64 0.5", "spawn player Pat 0.5 64 4", "spawn mob Far 10.5 64 0.5", "key G",
+				"key R", "tick 10", "key R",
 				"give 37 282", "select 4", "key U", "tick", "say full", "health 6", "tick", "show", "say a",
 				"key X", "chest 1 264", "tick 6");
 		assertTrue(out.matches("(?s).*C04PacketPlayerPosition[^\n]*\n[^\n]*C04[^\n]*\n[^\n]*C04[^\n]*\n[^\n]*C04"
 				+ "[^\n]*\npacket: C02PacketUseEntity entity=Zed.*"), "Criticals' packets before the attack");
+		assertTrue(out.contains("entity=Pat action=ATTACK"), "both targets in range are attacked");
 		assertFalse(out.contains("entity=Far"), out);
 		assertFalse(between(out, "", "full").contains("C08"), "nothing at full health");
 		String soup = between(out, "full", "a");

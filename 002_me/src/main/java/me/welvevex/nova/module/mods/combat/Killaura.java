@@ -270,7 +270,6 @@ public class Killaura extends Mod
             {
                 attack(victim);
                 victimLocked = false;
-                entities.remove(victim);
                 victim = null;
                 timer.reset();
             }
