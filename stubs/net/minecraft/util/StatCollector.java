@@ -73,16 +73,4 @@ public class StatCollector {
 		String value = ENGLISH.get(key);
 		return value == null ? key : value;
 	}
-
-	/** Translates key, then formats the result with args via String.format. */
-	public static String translateToLocalFormatted(String key, Object... args) {
-		String text = translateToLocal(key);
-		if (args == null || args.length == 0)
-			return text;
-		try {
-			return String.format(text, args);
-		} catch (java.util.IllegalFormatException e) {
-			return "Format error: " + text;
-		}
-	}
 }

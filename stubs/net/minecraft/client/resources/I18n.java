@@ -8,8 +8,8 @@ import net.minecraft.util.StatCollector;
 
 public class I18n {
 
-	/** English text for key (key itself if unknown), formatted with args when any are given. */
-	public static String format(String key, Object... args) {
-		return StatCollector.translateToLocalFormatted(key, args);
+	/** English text for key, or key itself when it is not in the table. */
+	public static String format(String key) {
+		return StatCollector.translateToLocal(key);
 	}
 }
