@@ -137,8 +137,10 @@ public class Main {
 					.filter(e -> e.getCommandSenderName().equals(words[1])).findFirst().orElse(null));
 			break;
 		case "give":
-			player.inventoryContainer.getSlot(Integer.parseInt(words[1]))
-					.putStack(stack(words[2], words.length > 3 ? Integer.parseInt(words[3]) : 1));
+			ItemStack given = stack(words[2], words.length > 3 ? Integer.parseInt(words[3]) : 1);
+			if (given != null) {
+				player.inventoryContainer.getSlot(Integer.parseInt(words[1])).putStack(given);
+			}
 			break;
 		case "select":
 			player.inventory.currentItem = Integer.parseInt(words[1]);
@@ -204,9 +206,13 @@ public class Main {
 		KeyBinding.setKeyBindState(key, down && Minecraft.currentScreen == null);
 	}
 
-	/** ITEMID or ITEMID:DAMAGE. */
+	/** ITEMID or ITEMID:DAMAGE; null, and told, for an item the stand-in does not hold. */
 	private static ItemStack stack(String item, int count) {
 		String[] parts = item.split(":");
+		if (Item.getItemById(Integer.parseInt(parts[0])) == null) {
+			System.out.println("unknown item " + parts[0]);
+			return null;
+		}
 		return new ItemStack(Item.getItemById(Integer.parseInt(parts[0])), count,
 				parts.length > 1 ? Integer.parseInt(parts[1]) : 0);
 	}

@@ -13,6 +13,7 @@ import net.minecraft.client.network.NetHandlerPlayClient;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemPotion;
 import net.minecraft.item.ItemSoup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.play.client.C02PacketUseEntity;
@@ -44,6 +45,11 @@ public class PlayerControllerMP {
 			playerIn.setHealth(playerIn.getHealth() + 7.0F);
 			playerIn.inventory.setInventorySlotContents(playerIn.inventory.currentItem,
 					new ItemStack(Item.getItemById(281), 1, 0));
+		} else if (itemStackIn.getItem() instanceof ItemPotion && (itemStackIn.getItemDamage() & 16384) != 0) {
+			// a splash potion is thrown at once and used up
+			if (--itemStackIn.stackSize <= 0) {
+				playerIn.inventory.setInventorySlotContents(playerIn.inventory.currentItem, null);
+			}
 		} else {
 			playerIn.setItemInUse(itemStackIn);
 		}
