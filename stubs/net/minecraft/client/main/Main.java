@@ -209,11 +209,12 @@ public class Main {
 	/** ITEMID or ITEMID:DAMAGE; null, and told, for an item the stand-in does not hold. */
 	private static ItemStack stack(String item, int count) {
 		String[] parts = item.split(":");
-		if (Item.getItemById(Integer.parseInt(parts[0])) == null) {
+		Item known = Item.getItemById(Integer.parseInt(parts[0]));
+		if (known == null) {
 			System.out.println("unknown item " + parts[0]);
 			return null;
 		}
-		return new ItemStack(Item.getItemById(Integer.parseInt(parts[0])), count,
+		return new ItemStack(known, count,
 				parts.length > 1 ? Integer.parseInt(parts[1]) : 0);
 	}
 
