@@ -62,8 +62,12 @@ class NovaStartTest {
 
 	@Test
 	void clickGuiAndGuiManagerOpenTheirScreens() throws Exception {
-		String out = Start.run(dir, "ClickGui C\nGuiManager G\n", "key C", "close", "key C", "close", "key G");
+		String out = Start.run(dir, "ClickGui C\nGuiManager G\n", "key C", "frame", "click 130 76", "say a", "close",
+				"frame", "say b", "key C", "close", "key G");
 		assertEquals(2, out.split("screen: ClickGui", -1).length - 1, "ClickGui does not stay on");
+		String panels = between(out, "", "a");
+		assertTrue(panels.contains("\"SPEED\" at 122,225") && !panels.contains("\"PLAYER\" at 122,225"), panels);
+		assertFalse(between(out, "a", "b").contains("\"Nova\" at 1,1"), "the clicked button turned Legit on");
 		assertTrue(out.contains("screen: GuiManagerDisplayScreen"), out);
 	}
 

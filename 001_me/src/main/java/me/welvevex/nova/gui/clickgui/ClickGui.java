@@ -97,13 +97,13 @@ public class ClickGui extends GuiScreen {
 
         });
 
-        panels.add(new Panel(ModCategory.PLAYER, 120, 220, width, height, false) {
+        panels.add(new Panel(ModCategory.SPEED, 120, 220, width, height, false) {
 
             @Override
             public void setupItems() {
                 for(Mod module : ModManager.moduleList) {
-                    if(module.getCategory() == ModCategory.PLAYER) {
-                        getElements().add(new ElementModuleButton(module, ModCategory.PLAYER));
+                    if(module.getCategory() == ModCategory.SPEED) {
+                        getElements().add(new ElementModuleButton(module, ModCategory.SPEED));
                     }
                 }
             }
