@@ -38,11 +38,15 @@ class NovaStartTest {
 
 	@Test
 	void commandsRunInsteadOfChatAndEnchantWritesNbt() throws Exception {
-		String out = Start.run(dir, null, "say .enchant add 16 5", "give 36 276", "say .enchant add 16 5", "show",
-				"say hello");
+		String out = Start.run(dir, null, "say .enchant add 16 5", "give 36 276", "say .enchant add 16 5",
+				"say .enchant add 48 max", "show", "say hello", "say .enchant all", "give 37 373", "select 1",
+				"say .enchantpot add 16 1 30");
 		assertTrue(out.contains("chat: You must be holding an item!"), out);
 		assertTrue(out.contains("chat: Added enchantment: Sharpness with level: 5"), out);
 		assertTrue(out.contains("C10PacketCreativeInventoryAction slotId=36 stack=1x276:0 {ench:[{id:16s,lvl:5s}]}"), out);
+		assertTrue(out.contains("{ench:[{id:16s,lvl:5s},{id:48s,lvl:32767s}]}"), "an id past a registry gap, with a mode word");
+		assertEquals(27, out.substring(out.indexOf("message=hello")).split("id:", -1).length - 1, "all adds each once");
+		assertTrue(out.contains("slotId=37 stack=1x373:0 {CustomPotionEffects:[{Id:16b,Amplifier:1b,Duration:600,"), out);
 		assertFalse(out.contains("message=.enchant"), "a command line is not sent");
 		assertTrue(out.contains("C01PacketChatMessage message=hello"), out);
 	}
@@ -91,6 +95,7 @@ class NovaStartTest {
 		assertTrue(out.matches("(?s).*C04PacketPlayerPosition[^\n]*\n[^\n]*C04[^\n]*\n[^\n]*C04[^\n]*\n[^\n]*C04"
 				+ "[^\n]*\npacket: C02PacketUseEntity entity=Zed.*"), "Criticals' packets before the attack");
 		assertTrue(out.contains("entity=Pat action=ATTACK"), "both targets in range are attacked");
+		assertTrue(out.indexOf("entity=Pat action=ATTACK") < out.indexOf("entity=Zed action=ATTACK"), "smallest turn first");
 		assertFalse(out.contains("entity=Far"), out);
 		assertFalse(between(out, "", "full").contains("C08"), "nothing at full health");
 		String soup = between(out, "full", "a");
@@ -99,6 +104,12 @@ class NovaStartTest {
 		assertTrue(out.contains("C0EPacketClickWindow windowId=1 slotId=0 usedButton=0 mode=1 clickedItem=1x1:0"), out);
 		assertTrue(out.contains("C0EPacketClickWindow windowId=1 slotId=1 usedButton=0 mode=1 clickedItem=1x264:0"), out);
 		assertTrue(out.contains("C0DPacketCloseWindow windowId=1\nscreen: none"), out);
+		Files.writeString(dir.resolve("Nova/friends.txt"), "Bob\n");
+		String aim = Start.run(dir, "AimAura A\nBowaimbot B\n", "spawn mob Zed 3.5 65 0.5", "key B", "tick 2", "key B",
+				"say aim", "spawn player Pat 0.5 64 4", "spawn player Bob -2.5 64 0.5", "tick", "key A", "tick 3");
+		assertTrue(between(aim, "", "aim").contains("yaw=-90.0 pitch=-18.43"), "Bowaimbot sends its bow aim");
+		assertTrue(aim.contains("yaw=0.0 pitch=13.03") && aim.contains("entity=Zed action=ATTACK"), aim);
+		assertFalse(aim.contains("entity=Bob"), "AimAura spares a friend");
 	}
 
 	@Test

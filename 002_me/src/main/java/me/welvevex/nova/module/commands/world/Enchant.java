@@ -101,15 +101,15 @@ public class Enchant extends Command {
 
     /**
      * Turns a mode word into a level for one enchantment, using the same three words as the
-     * blanket mode overload. Unlike the int overload, this one matches only the localized name,
-     * and it then calls that overload, which searches the registry a second time.
+     * blanket mode overload. Like the int overload, it matches the localized name or the id, and
+     * it then calls that overload, which searches the registry a second time.
      */
     private void addEnchantment(ItemStack item, String enchantmentName, String level) {
         for (Enchantment enchantment : Enchantment.enchantmentsList) {
             if (enchantment == null)
                 continue;
 
-            if (StatCollector.translateToLocal(enchantment.getName()).equalsIgnoreCase(enchantmentName)) {
+            if (StatCollector.translateToLocal(enchantment.getName()).equalsIgnoreCase(enchantmentName) || enchantmentName.equalsIgnoreCase(Integer.toString(enchantment.effectId))) {
                 if (level.equalsIgnoreCase("max")) {
                     this.addEnchantment(item, StatCollector.translateToLocal(enchantment.getName()), 32767);
                 } else if (level.equalsIgnoreCase("max-legit")) {
@@ -160,7 +160,7 @@ public class Enchant extends Command {
                                 // the display name for the chat message; the helper repeats the
                                 // lookup on its own.
                                 for (Enchantment e : Enchantment.enchantmentsList) {
-                                    if (args[2].equalsIgnoreCase(StatCollector.translateToLocal(e.getName())) || args[2].equalsIgnoreCase(Integer.toString(e.effectId))) {
+                                    if (e != null && (args[2].equalsIgnoreCase(StatCollector.translateToLocal(e.getName())) || args[2].equalsIgnoreCase(Integer.toString(e.effectId)))) {
                                         this.addEnchantment(item, args[2], args[3]);
                                         Wrapper.addChatMessage("Added enchantment: " + StatCollector.translateToLocal(e.getName()) + " with level: " + args[3]);
                                         break;
@@ -168,7 +168,7 @@ public class Enchant extends Command {
                                 }
                             } else {
                                 for (Enchantment e : Enchantment.enchantmentsList) {
-                                    if (args[2].equalsIgnoreCase(StatCollector.translateToLocal(e.getName())) || args[2].equalsIgnoreCase(Integer.toString(e.effectId))) {
+                                    if (e != null && (args[2].equalsIgnoreCase(StatCollector.translateToLocal(e.getName())) || args[2].equalsIgnoreCase(Integer.toString(e.effectId)))) {
                                         // Short.parseShort accepts -32768 to 32767, so "40000" or
                                         // "abc" throws NumberFormatException, which is handled
                                         // below. The short widens to int and selects the overload
@@ -243,9 +243,7 @@ public class Enchant extends Command {
                         return;
                     }
                 } else {
-                    for (Enchantment e : Enchantment.enchantmentsList) {
-                        this.addEnchantment(item, "max-legit");
-                    }
+                    this.addEnchantment(item, "max-legit");
 
                     Wrapper.addChatMessage("All enchantments have been added.");
                 }
@@ -307,8 +305,8 @@ public class Enchant extends Command {
 
         @Override
         public void runCommand(String message, String[] args) {
-            // Any exception in the body, including index or parse errors from the good, bad and
-            // all modes, ends in "Something went wrong!" and a stack trace, and the inventory
+            // Any exception in the body, including parse errors from the good, bad and all
+            // modes, ends in "Something went wrong!" and a stack trace, and the inventory
             // update at the end is skipped.
             try {
                 // Booleans
@@ -389,12 +387,12 @@ public class Enchant extends Command {
                                             // The potion id is stored as a byte.
                                             compound.setByte("Id", (byte) effect.getId());
 
-                                            // A space in potionName means the name took two
-                                            // arguments, so the amplifier and duration move one
-                                            // place right to args[4] and args[5]. Example: "add
+                                            // A potionName that starts with args[2] and a space
+                                            // took two arguments, so the amplifier and duration
+                                            // move one place right to args[4] and args[5]. "add
                                             // night vision 1 30" stores amplifier 1 and a duration
                                             // of 30*20 = 600 ticks.
-                                            if (potionName.contains(" ")) {
+                                            if (potionName.startsWith(args[2] + " ")) {
                                                 if (args.length > 4) {
                                                     if (args[4].equalsIgnoreCase("max")) {
                                                         // 127 is Byte.MAX_VALUE, the largest amplifier a
@@ -523,18 +521,18 @@ public class Enchant extends Command {
                                     Wrapper.addChatMessage("Could not find effect with id: " + args[2] + ".");
                             }
 
-                            // Parse errors are read from the same shifted positions used above; an
-                            // amplifier error is reported ahead of a duration error, and at most
-                            // one of them is printed.
-                            if (potionName.contains(" ")) {
-                                if (args.length > 4 && failedInt2)
+                            // Once a potion matched, parse errors are read from the same shifted
+                            // positions used above; an amplifier error is reported ahead of a
+                            // duration error, and at most one of them is printed.
+                            if (potionName.startsWith(args[2] + " ")) {
+                                if (!failedName && args.length > 4 && failedInt2)
                                     Wrapper.addChatMessage("Could not parse a byte from: " + args[4] + ".");
-                                else if (args.length > 5 && failedInt3)
+                                else if (!failedName && args.length > 5 && failedInt3)
                                     Wrapper.addChatMessage("Could not parse an integer from: " + args[5] + ".");
                             } else {
-                                if (args.length > 3 && failedInt2)
+                                if (!failedName && args.length > 3 && failedInt2)
                                     Wrapper.addChatMessage("Could not parse a byte from: " + args[3] + ".");
-                                else if (args.length > 4 && failedInt3)
+                                else if (!failedName && args.length > 4 && failedInt3)
                                     Wrapper.addChatMessage("Could not parse an integer from: " + args[4] + ".");
                             }
 
@@ -560,7 +558,7 @@ public class Enchant extends Command {
                     } else if (args[1].equalsIgnoreCase("good")) {
                         // good writes each effect in goodEffects with args[2] as the amplifier
                         // ("max" or a byte) and args[3] as the duration ("max" or seconds).
-                        if (args.length >= 3) {
+                        if (args.length >= 4) {
                             for (Potion effect : this.goodEffects) {
                                 if (effect != null) {
                                     if (item.stackTagCompound == null)
@@ -599,7 +597,7 @@ public class Enchant extends Command {
                         }
                     } else if (args[1].equalsIgnoreCase("bad")) {
                         // bad works like good but iterates over badEffects.
-                        if (args.length >= 3) {
+                        if (args.length >= 4) {
                             for (Potion effect : this.badEffects) {
                                 if (effect != null) {
                                     if (item.stackTagCompound == null)
@@ -636,7 +634,7 @@ public class Enchant extends Command {
                     } else if (args[1].equalsIgnoreCase("all")) {
                         // all works like good but iterates over every non-null registered potion
                         // type.
-                        if (args.length >= 3) {
+                        if (args.length >= 4) {
                             for (Potion effect : Potion.potionTypes) {
                                 if (effect != null) {
                                     if (item.stackTagCompound == null)
@@ -674,6 +672,8 @@ public class Enchant extends Command {
                         // remove drops the whole effect list at once, not one named effect; a
                         // stack with no tag only gets a message.
                         if (item.stackTagCompound == null) {
+                            failed = true;
+
                             Wrapper.addChatMessage("No effects could be found.");
                         } else {
                             item.stackTagCompound.removeTag("CustomPotionEffects");
@@ -683,7 +683,7 @@ public class Enchant extends Command {
                     }
 
                     // The summary messages print only when good, bad or all did not stop for
-                    // missing arguments.
+                    // missing arguments and remove found a tag.
                     if (!failed) {
                         if (args[1].equalsIgnoreCase("good")) {
                             Wrapper.addChatMessage("All good effects have been added.");

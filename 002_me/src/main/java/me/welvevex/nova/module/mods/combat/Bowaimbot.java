@@ -89,7 +89,7 @@ public class Bowaimbot extends Mod{
 				for (Entity target : targetList) {
 					if (valid(target))
 					{
-						float[] rotations = EntityHelper.getRotations(target);
+						float[] rotations = EntityHelper.getRotationsforBow(target);
 						packet.yaw = rotations[0];
 						packet.pitch = rotations[1];
 					}

@@ -227,11 +227,11 @@ public class Killaura extends Mod
                         float firstEntityDistance;
                         float secondEntityDistance;
 
-                        firstEntityDistance = ((getYawChange(entity1) + getPitchChange(entity1)) * 2F) / 2F;
-                        secondEntityDistance = ((getYawChange(entity2) + getPitchChange(entity2)) * 2F) / 2F;
+                        firstEntityDistance = ((Math.abs(getYawChange(entity1)) + Math.abs(getPitchChange(entity1))) * 2F) / 2F;
+                        secondEntityDistance = ((Math.abs(getYawChange(entity2)) + Math.abs(getPitchChange(entity2))) * 2F) / 2F;
 
                         return firstEntityDistance > secondEntityDistance ? 1 :
-                                secondEntityDistance > firstEntityDistance ? -1 : 4;
+                                secondEntityDistance > firstEntityDistance ? -1 : 0;
                     }
             ).findFirst().get();
 
@@ -246,7 +246,7 @@ public class Killaura extends Mod
 
             for (EntityLivingBase e : entities)
             {
-                if (isValidTarget(e))
+                if (victim != null && isValidTarget(e))
                 {
                     float[] entityRotations2 = EntityHelper.getRotations(victim);
                     event.setYaw(entityRotations2[0]);
@@ -310,6 +310,10 @@ public class Killaura extends Mod
     {
         for (Object o : mc.theWorld.loadedEntityList)
         {
+            if (!(o instanceof EntityLivingBase))
+            {
+                continue;
+            }
             EntityLivingBase entity = (EntityLivingBase) o;
             if (isValidTarget(entity) && entities.size() < 1)
             {

@@ -143,12 +143,12 @@ public class ParaAura extends Mod {
         timer.setLastMS();
     }
 
-    // attacks every living entity other than the local player within 4 blocks
+    // attacks every valid target other than the local player within 4 blocks
     public void kek() {
         for (Object object : mc.theWorld.loadedEntityList) {
             if (object instanceof EntityLivingBase) {
                 EntityLivingBase entityLiving = (EntityLivingBase) object;
-                if ((entityLiving instanceof EntityPlayerSP) || entityLiving.isDead || entityLiving.isInvisible())
+                if ((entityLiving instanceof EntityPlayerSP) || entityLiving.isDead || entityLiving.isInvisible() || !isValidTarget(entityLiving))
                     continue;
                 if (mc.thePlayer.getDistanceToEntity(entityLiving) < 4.0f &&
                         entityLiving.isEntityAlive()) {
@@ -178,9 +178,9 @@ public class ParaAura extends Mod {
             // sort the list of entities if it isn't empty
             EntityLivingBase entity = entities.stream().sorted((entity1, entity2) -> {
                 // determine target priority for combat
-                float firstEntityDistance = (getYawChange(entity1) + getPitchChange(entity1)) / 2;
-                float secondEntityDistance = (getYawChange(entity2) + getPitchChange(entity2)) / 2;
-                return firstEntityDistance > secondEntityDistance ? 1 : secondEntityDistance > firstEntityDistance ? -1 : 8;
+                float firstEntityDistance = (Math.abs(getYawChange(entity1)) + Math.abs(getPitchChange(entity1))) / 2;
+                float secondEntityDistance = (Math.abs(getYawChange(entity2)) + Math.abs(getPitchChange(entity2))) / 2;
+                return firstEntityDistance > secondEntityDistance ? 1 : secondEntityDistance > firstEntityDistance ? -1 : 0;
             }).findFirst().get();
             // set victim if the entity is valid
             if (isValidTarget(entity)) victim = entity;
@@ -230,7 +230,7 @@ public class ParaAura extends Mod {
     public void onSendPacket(EventSendPacket event) {
         if (event.getPacket() instanceof C03PacketPlayer) {
             C03PacketPlayer packet = (C03PacketPlayer) event.getPacket();
-            if (packet.getRotating()) {
+            if (packet.getRotating() && victim != null) {
                 for (EntityLivingBase e : entities) {
                     if (isValidTarget(e)) {
                         EntityHelper.getRotations(victim);
