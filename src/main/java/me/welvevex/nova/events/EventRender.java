@@ -7,10 +7,10 @@ import com.obvetec.eventapi.events.Event;
 
 public class EventRender implements Event {
 
-	public int particalTicks;
+	public int partialTicks;
 	
-	public EventRender(int particalTicks) {
-		this.particalTicks = particalTicks;
+	public EventRender(int partialTicks) {
+		this.partialTicks = partialTicks;
 	}
 
 }

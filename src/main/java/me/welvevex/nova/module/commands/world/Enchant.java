@@ -30,13 +30,12 @@ public class Enchant extends Command {
     /**
      * Gives every registered enchantment the same level: each non-null registry slot is turned
      * into its localized name and passed to the name-and-level overload. "all 5" reaches this
-     * overload because the parsed short widens to int; the parameter called ignore is the level
-     * that gets written.
+     * overload because the parsed short widens to int.
      */
-    private void addEnchantment(ItemStack item, int ignore) {
+    private void addEnchantment(ItemStack item, int level) {
         for (Enchantment enchantment : Enchantment.enchantmentsList)
             if (enchantment != null)
-                this.addEnchantment(item, StatCollector.translateToLocal(enchantment.getName()), ignore);
+                this.addEnchantment(item, StatCollector.translateToLocal(enchantment.getName()), level);
     }
 
     /**
@@ -312,10 +311,10 @@ public class Enchant extends Command {
                 // Booleans
                 boolean failed = false;
                 // The flags start true and are cleared as steps succeed: failedName and failedInt
-                // when a potion matches, failedInt2 when an amplifier is parsed or "max" is given,
-                // and failedInt3 when a duration is set. They decide which messages are printed
-                // after the add loop.
-                boolean failedName = true, failedInt = true, failedInt2 = true, failedInt3 = true;
+                // when a potion matches, failedAmplifier when an amplifier is parsed or "max" is
+                // given, and failedDuration when a duration is set. They decide which messages are
+                // printed after the add loop.
+                boolean failedName = true, failedInt = true, failedAmplifier = true, failedDuration = true;
 
                 // Strings
                 String potionName = "";
@@ -399,21 +398,21 @@ public class Enchant extends Command {
                                                         // byte can hold.
                                                         compound.setByte("Amplifier", (byte) 127);
 
-                                                        failedInt2 = false;
+                                                        failedAmplifier = false;
                                                         effectLvl = 127;
                                                     } else {
                                                         try {
                                                             // Byte.parseByte accepts -128 to 127. A value like
-                                                            // "200" fails and leaves failedInt2 true with no
+                                                            // "200" fails and leaves failedAmplifier true with no
                                                             // Amplifier key, but the entry is still appended
                                                             // with its Id and Duration.
                                                             compound.setByte("Amplifier", Byte.parseByte(args[4]));
 
                                                             effectLvl = Byte.parseByte(args[4]);
 
-                                                            failedInt2 = false;
+                                                            failedAmplifier = false;
                                                         } catch (Exception ignored) {
-                                                            failedInt2 = true;
+                                                            failedAmplifier = true;
                                                         }
                                                     }
                                                 } else {
@@ -432,16 +431,16 @@ public class Enchant extends Command {
                                                         // duration.
                                                         compound.setInteger("Duration", Integer.MAX_VALUE);
 
-                                                        failedInt3 = false;
+                                                        failedDuration = false;
                                                     } else {
                                                         try {
                                                             // Seconds are turned into ticks at 20 per second, so
                                                             // "30" becomes 600.
                                                             compound.setInteger("Duration", Integer.parseInt(args[5]) * 20);
 
-                                                            failedInt3 = false;
+                                                            failedDuration = false;
                                                         } catch (Exception ignored) {
-                                                            failedInt3 = true;
+                                                            failedDuration = true;
                                                         }
                                                     }
                                                 } else {
@@ -449,7 +448,7 @@ public class Enchant extends Command {
                                                     // seconds at 20 ticks per second.
                                                     compound.setInteger("Duration", 1200);
 
-                                                    failedInt3 = false;
+                                                    failedDuration = false;
                                                 }
                                             } else {
                                                 // For a one-word name or an id, the amplifier is
@@ -459,7 +458,7 @@ public class Enchant extends Command {
                                                     if (args[3].equalsIgnoreCase("max")) {
                                                         compound.setByte("Amplifier", (byte) 127);
 
-                                                        failedInt2 = false;
+                                                        failedAmplifier = false;
                                                         effectLvl = 127;
                                                     } else {
                                                         try {
@@ -467,9 +466,9 @@ public class Enchant extends Command {
 
                                                             effectLvl = Byte.parseByte(args[3]);
 
-                                                            failedInt2 = false;
+                                                            failedAmplifier = false;
                                                         } catch (Exception ignored) {
-                                                            failedInt2 = true;
+                                                            failedAmplifier = true;
                                                         }
                                                     }
                                                 } else {
@@ -483,18 +482,18 @@ public class Enchant extends Command {
                                                     if (args[4].equalsIgnoreCase("max")) {
                                                         compound.setInteger("Duration", Integer.MAX_VALUE);
 
-                                                        failedInt3 = false;
+                                                        failedDuration = false;
                                                     } else {
                                                         try {
                                                             compound.setInteger("Duration", Integer.parseInt(args[4]) * 20);
 
-                                                            failedInt3 = false;
+                                                            failedDuration = false;
                                                         } catch (Exception ignored) {
-                                                            failedInt3 = true;
+                                                            failedDuration = true;
                                                         }
                                                     }
                                                 } else {
-                                                    failedInt3 = false;
+                                                    failedDuration = false;
 
                                                     compound.setInteger("Duration", 1200);
                                                 }
@@ -514,7 +513,7 @@ public class Enchant extends Command {
 
                             // When no potion matches, every flag stays true, so this prints the
                             // name-not-found message with args[2] exactly as typed.
-                            if ((failedName || failedInt) && failedInt2) {
+                            if ((failedName || failedInt) && failedAmplifier) {
                                 if (failedName)
                                     Wrapper.addChatMessage("Could not find effect with name: " + args[2] + ".");
                                 else if (failedInt)
@@ -525,14 +524,14 @@ public class Enchant extends Command {
                             // positions used above; an amplifier error is reported ahead of a
                             // duration error, and at most one of them is printed.
                             if (potionName.startsWith(args[2] + " ")) {
-                                if (!failedName && args.length > 4 && failedInt2)
+                                if (!failedName && args.length > 4 && failedAmplifier)
                                     Wrapper.addChatMessage("Could not parse a byte from: " + args[4] + ".");
-                                else if (!failedName && args.length > 5 && failedInt3)
+                                else if (!failedName && args.length > 5 && failedDuration)
                                     Wrapper.addChatMessage("Could not parse an integer from: " + args[5] + ".");
                             } else {
-                                if (!failedName && args.length > 3 && failedInt2)
+                                if (!failedName && args.length > 3 && failedAmplifier)
                                     Wrapper.addChatMessage("Could not parse a byte from: " + args[3] + ".");
-                                else if (!failedName && args.length > 4 && failedInt3)
+                                else if (!failedName && args.length > 4 && failedDuration)
                                     Wrapper.addChatMessage("Could not parse an integer from: " + args[4] + ".");
                             }
 

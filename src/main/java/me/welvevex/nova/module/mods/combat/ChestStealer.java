@@ -58,14 +58,14 @@ public class ChestStealer extends Mod{
 	  }
 	}
 	public boolean empty(Container container) {
-		boolean voll = true;
+		boolean isEmpty = true;
 		// A double chest container has 90 slots, a single one 63
 		int slotAmount = container.inventorySlots.size() == 90 ? 54 : 27;
 		for (int i = 0; i < slotAmount; i++) {
 			if (container.getSlot(i).getHasStack()) {
-				voll = false;
+				isEmpty = false;
 			}
 		}
-		return voll;
+		return isEmpty;
 	}
 }

@@ -190,21 +190,21 @@ public class Killaura extends Mod
         return mc.thePlayer.getHeldItem() != null && mc.thePlayer.getHeldItem().getItem() instanceof ItemSword && mc.thePlayer.isSwingInProgress;
     }
 
-    public void kek()
+    public void attackNearbyEntities()
     {
-        Iterator localIterator = mc.theWorld.loadedEntityList.iterator();
-        while (localIterator.hasNext())
+        Iterator iterator = mc.theWorld.loadedEntityList.iterator();
+        while (iterator.hasNext())
         {
-            Object object = localIterator.next();
+            Object object = iterator.next();
             if ((object instanceof EntityLivingBase))
             {
-                EntityLivingBase elb = (EntityLivingBase) object;
-                if (((!(elb instanceof EntityPlayerSP)) && (!elb.isDead) && (!elb.isInvisible())) && (mc.thePlayer.getDistanceToEntity(elb) < 4.0F) && ((elb.isEntityAlive())))
+                EntityLivingBase entityLiving = (EntityLivingBase) object;
+                if (((!(entityLiving instanceof EntityPlayerSP)) && (!entityLiving.isDead) && (!entityLiving.isInvisible())) && (mc.thePlayer.getDistanceToEntity(entityLiving) < 4.0F) && ((entityLiving.isEntityAlive())))
                 {
                     mc.thePlayer.swingItem();
                     mc.thePlayer.setSprinting(true);
 
-                    mc.getNetHandler().addToSendQueue(new C02PacketUseEntity(elb, C02PacketUseEntity.Action.ATTACK));
+                    mc.getNetHandler().addToSendQueue(new C02PacketUseEntity(entityLiving, C02PacketUseEntity.Action.ATTACK));
                 }
             }
         }
@@ -248,9 +248,9 @@ public class Killaura extends Mod
             {
                 if (victim != null && isValidTarget(e))
                 {
-                    float[] entityRotations2 = EntityHelper.getRotations(victim);
-                    event.setYaw(entityRotations2[0]);
-                    event.setPitch(entityRotations2[1]);
+                    float[] entityRotations = EntityHelper.getRotations(victim);
+                    event.setYaw(entityRotations[0]);
+                    event.setPitch(entityRotations[1]);
                 }
             }
         }
@@ -299,9 +299,9 @@ public class Killaura extends Mod
             C03PacketPlayer packet = (C03PacketPlayer) event.getPacket();
             if (packet.getRotating() && victim != null)
             {
-                float[] entityRotations2 = EntityHelper.getRotations(victim);
-                packet.yaw = entityRotations2[0];
-                packet.pitch = entityRotations2[1];
+                float[] entityRotations = EntityHelper.getRotations(victim);
+                packet.yaw = entityRotations[0];
+                packet.pitch = entityRotations[1];
             }
         }
     }

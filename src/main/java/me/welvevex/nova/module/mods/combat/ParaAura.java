@@ -70,21 +70,21 @@ public class ParaAura extends Mod {
     }
 
     private float[] getYawAndPitch(Entity entity) {
-        double d = entity.posX - mc.thePlayer.posX;
-        double d2 = entity.posZ - mc.thePlayer.posZ;
-        double d3 = mc.thePlayer.posY + 0.12 - (entity.posY + 1.82);
-        double d4 = MathHelper.sqrt_double(d + d2);
-        float f = (float) (Math.atan2(d2, d) * 180.0 / Math.PI) - 90.0f;
-        float f2 = (float) (Math.atan2(d3, d4) * 180.0 / Math.PI);
-        return new float[]{f, f2};
+        double x = entity.posX - mc.thePlayer.posX;
+        double z = entity.posZ - mc.thePlayer.posZ;
+        double y = mc.thePlayer.posY + 0.12 - (entity.posY + 1.82);
+        double distance = MathHelper.sqrt_double(x + z);
+        float yaw = (float) (Math.atan2(z, x) * 180.0 / Math.PI) - 90.0f;
+        float pitch = (float) (Math.atan2(y, distance) * 180.0 / Math.PI);
+        return new float[]{yaw, pitch};
     }
 
-    private float getDistanceBetweenAngles(float paramFloat) {
-        float f = Math.abs(paramFloat - mc.thePlayer.rotationYaw) % 360.0f;
-        if (f > 180.0f) {
-            f = 360.0f - f;
+    private float getDistanceBetweenAngles(float yaw) {
+        float distance = Math.abs(yaw - mc.thePlayer.rotationYaw) % 360.0f;
+        if (distance > 180.0f) {
+            distance = 360.0f - distance;
         }
-        return f;
+        return distance;
     }
 
     public boolean isValidTarget(EntityLivingBase entity) {
@@ -136,7 +136,7 @@ public class ParaAura extends Mod {
             if (Nova.getModManager().getModByClass(Crits.class).isEnabled())
                 crit();
             mc.thePlayer.swingItem();
-            kek();
+            attackNearbyEntities();
             mc.gameSettings.keyBindAttack.pressed = true;
         }
         entities.remove(victim);
@@ -144,7 +144,7 @@ public class ParaAura extends Mod {
     }
 
     // attacks every valid target other than the local player within 4 blocks
-    public void kek() {
+    public void attackNearbyEntities() {
         for (Object object : mc.theWorld.loadedEntityList) {
             if (object instanceof EntityLivingBase) {
                 EntityLivingBase entityLiving = (EntityLivingBase) object;
