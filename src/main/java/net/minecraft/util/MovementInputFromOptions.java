@@ -25,7 +25,6 @@ public class MovementInputFromOptions extends MovementInput
         this.moveStrafe = 0.0F;
         this.moveForward = 0.0F;
 
-		Nova.getInstance();
 		if (!this.gameSettings.keyBindForward.getIsKeyPressed()) {
 			if (Nova.getModManager().getModByClass(InventoryMove.class).isEnabled()
 					&& Wrapper.getMinecraft().currentScreen instanceof GuiInventory) {
@@ -37,7 +36,6 @@ public class MovementInputFromOptions extends MovementInput
 			++this.moveForward;
 		}
 
-		Nova.getInstance();
 		if (!this.gameSettings.keyBindBack.getIsKeyPressed()) {
 			if (Nova.getModManager().getModByClass(InventoryMove.class).isEnabled()
 					&& Wrapper.getMinecraft().currentScreen instanceof GuiInventory) {
@@ -49,7 +47,6 @@ public class MovementInputFromOptions extends MovementInput
 			--this.moveForward;
 		}
 
-		Nova.getInstance();
 		if (!this.gameSettings.keyBindLeft.getIsKeyPressed()) {
 			if (Nova.getModManager().getModByClass(InventoryMove.class).isEnabled()
 					&& Wrapper.getMinecraft().currentScreen instanceof GuiInventory) {
@@ -61,7 +58,6 @@ public class MovementInputFromOptions extends MovementInput
 			++this.moveStrafe;
 		}
 
-		Nova.getInstance();
 		if (!this.gameSettings.keyBindRight.getIsKeyPressed()) {
 			if (Nova.getModManager().getModByClass(InventoryMove.class).isEnabled()
 					&& Wrapper.getMinecraft().currentScreen instanceof GuiInventory) {
@@ -78,8 +74,8 @@ public class MovementInputFromOptions extends MovementInput
 
         if (this.sneak)
         {
-            this.moveStrafe = (float)((double)this.moveStrafe * 0.3D);
-            this.moveForward = (float)((double)this.moveForward * 0.3D);
+            this.moveStrafe = (float)(this.moveStrafe * 0.3D);
+            this.moveForward = (float)(this.moveForward * 0.3D);
         }
     }
 }

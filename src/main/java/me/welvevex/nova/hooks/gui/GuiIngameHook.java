@@ -20,7 +20,6 @@ import me.welvevex.nova.utils.TimeHelper;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Gui;
-import net.minecraft.client.gui.GuiChat;
 import net.minecraft.client.gui.GuiIngame;
 
 import org.lwjgl.opengl.GL11;
@@ -40,8 +39,7 @@ public class GuiIngameHook extends GuiIngame {
     }
 
     public static void reorderMods() {
-        List<Mod> newList = mods;
-        Collections.sort(newList, new Comparator<Mod>() {
+        Collections.sort(mods, new Comparator<Mod>() {
                     @Override
                     public int compare(final Mod mod, final Mod mod1) {
                         if (Wrapper.getFontRenderer().getStringWidth(mod.getDisplayName()) > Wrapper.getFontRenderer().getStringWidth(mod1.getDisplayName())) {
@@ -54,7 +52,6 @@ public class GuiIngameHook extends GuiIngame {
                 }
         );
 
-        mods = newList;
         GL11.glPushMatrix();
         GL11.glScalef(2.0f, 2.0f, 2.0f);
         Wrapper.fr.drawStringWithShadow("Nova", 1, 1, RGBtoHEX(64, 255, 0, 1));
@@ -69,7 +66,6 @@ public class GuiIngameHook extends GuiIngame {
             Gui.drawString(Wrapper.mc.fontRendererObj,"Time: §g" + timeString, 2, 105, RGBtoHEX(64, 255, 0, 1));
             Gui.drawString(Wrapper.mc.fontRendererObj, "FPS: §g" + Minecraft.debugFPS, 2, 116, RGBtoHEX(64, 255, 0, 1));
             Gui.drawString(Wrapper.mc.fontRendererObj, "Ping: §g" + Wrapper.mc.getNetHandler().func_175102_a(Minecraft.thePlayer.getUniqueID()).getResponseTime() + "ms", 2, 127, RGBtoHEX(64, 255, 0, 1));
-            boolean chatOpen = Minecraft.currentScreen instanceof GuiChat;
         }
         catch (Exception e) { }
     }

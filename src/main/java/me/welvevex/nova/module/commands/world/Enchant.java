@@ -218,8 +218,6 @@ public class Enchant extends Command {
                         // registered enchantment.
                         if (args[2].equalsIgnoreCase("max-legit") || args[2].equalsIgnoreCase("max") || args[2].equalsIgnoreCase("min")) {
                             if (Enchantment.enchantmentsList.length != 0) {
-                                Enchantment e = Enchantment.enchantmentsList[0];
-
                                 // The mode-word overload loops over the registry itself, so a
                                 // single call covers every enchantment.
                                 this.addEnchantment(item, args[2]);
@@ -227,8 +225,6 @@ public class Enchant extends Command {
                             }
                         } else {
                             if (Enchantment.enchantmentsList.length != 0) {
-                                Enchantment e = Enchantment.enchantmentsList[0];
-
                                 // Example: "all 5" parses to the short 5, which widens to int, so
                                 // each registered enchantment gets an entry with lvl 5.
                                 this.addEnchantment(item, Short.parseShort(args[2]));

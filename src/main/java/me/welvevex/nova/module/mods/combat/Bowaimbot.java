@@ -99,7 +99,6 @@ public class Bowaimbot extends Mod{
 	}
 	public void hit(EntityLivingBase entity)
 	{
-		mc.thePlayer.isSprinting();
 		if (mc.thePlayer.isBlocking()) {
 			mc.getNetHandler().addToSendQueue(new C07PacketPlayerDigging(C07PacketPlayerDigging.Action.RELEASE_USE_ITEM, new BlockPos(0, 0, 0), EnumFacing.UP));
 		}
@@ -139,7 +138,6 @@ public class Bowaimbot extends Mod{
 	      if (index >= targetList.size()) {
 	        index = 0;
 	      }
-	      EntityLivingBase base = targetList.get(index);
 	    }
 	  }
 	}

@@ -31,7 +31,6 @@ public class Crits extends Mod {
 
 	@EventTarget
 	public void onAttack(EventPostAttack event) {
-        final double posY = mc.thePlayer.posY + yOffset;
         if (event.getTarget().isEntityAlive()) {
             mc.thePlayer.onCriticalHit(event.getTarget());
         }

@@ -152,7 +152,7 @@ public class Killaura extends Mod
 
     private void attack(Entity entity)
     {
-        if (timer.isDelayComplete(Killaura.this.getRandomIntInRange(105, 130)))
+        if (timer.isDelayComplete(getRandomIntInRange(105, 130)))
         {
             ItemStack currentItem = mc.thePlayer.inventory.getCurrentItem();
             boolean wasSprinting = mc.thePlayer.isSprinting();
@@ -227,8 +227,8 @@ public class Killaura extends Mod
                         float firstEntityDistance;
                         float secondEntityDistance;
 
-                        firstEntityDistance = ((Math.abs(getYawChange(entity1)) + Math.abs(getPitchChange(entity1))) * 2F) / 2F;
-                        secondEntityDistance = ((Math.abs(getYawChange(entity2)) + Math.abs(getPitchChange(entity2))) * 2F) / 2F;
+                        firstEntityDistance = Math.abs(getYawChange(entity1)) + Math.abs(getPitchChange(entity1));
+                        secondEntityDistance = Math.abs(getYawChange(entity2)) + Math.abs(getPitchChange(entity2));
 
                         return firstEntityDistance > secondEntityDistance ? 1 :
                                 secondEntityDistance > firstEntityDistance ? -1 : 0;
@@ -386,14 +386,12 @@ public class Killaura extends Mod
                 {
                     try
                     {
-                        float arg = args[2].endsWith("f") ? Float.parseFloat(args[2].substring(args[2].length()
-                                - args[2].length(), args[2].length() - 1)) : Float.parseFloat(args[2]);
+                        float arg = args[2].endsWith("f") ? Float.parseFloat(args[2].substring(0, args[2].length() - 1)) : Float.parseFloat(args[2]);
                         if (1 > arg || arg > 360)
                         {
                             return;
                         }
                         delay = (int) arg;
-                        FileManager.getModSettings();
                         FileManager.getModSettings().saveSettings();
                         Wrapper.addChatMessage("Killaura Delay set to: " + delay + ".");
                     } catch (NumberFormatException e)
@@ -404,8 +402,7 @@ public class Killaura extends Mod
                 {
                     try
                     {
-                        float arg = args[2].endsWith("f") ? Float.parseFloat(args[2].substring(args[2].length()
-                                - args[2].length(), args[2].length() - 1)) : Float.parseFloat(args[2]);
+                        float arg = args[2].endsWith("f") ? Float.parseFloat(args[2].substring(0, args[2].length() - 1)) : Float.parseFloat(args[2]);
                         if (0 >= arg || arg > 6)
                         {
                             if (args[2].endsWith("f"))
