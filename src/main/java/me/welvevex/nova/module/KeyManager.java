@@ -9,12 +9,14 @@ import me.welvevex.nova.Nova;
 import me.welvevex.nova.events.EventKeyboard;
 import me.welvevex.nova.module.mods.Mod;
 
+import org.lwjgl.input.Keyboard;
+
 public class KeyManager {
 
 	@EventTarget
 	public void onKey(EventKeyboard event) {
 		for (Mod mod : Nova.getModManager().getMods()) {
-			if (mod.getBind() != 0 && mod.getBind() == event.getKey()) {
+			if (mod.getBind() != Keyboard.KEY_NONE && mod.getBind() == event.getKey()) {
 				mod.toggle();
 			}
 		}

@@ -48,11 +48,11 @@ public class Enchant extends Command {
         for (Enchantment enchantment : Enchantment.enchantmentsList) {
             if (enchantment != null) {
                 if (mode.equalsIgnoreCase("max")) {
-                    this.addEnchantment(item, StatCollector.translateToLocal(enchantment.getName()), 32767);
+                    this.addEnchantment(item, StatCollector.translateToLocal(enchantment.getName()), Short.MAX_VALUE);
                 } else if (mode.equalsIgnoreCase("max-legit")) {
                     this.addEnchantment(item, StatCollector.translateToLocal(enchantment.getName()), enchantment.getMaxLevel());
                 } else if (mode.equalsIgnoreCase("min")) {
-                    this.addEnchantment(item, StatCollector.translateToLocal(enchantment.getName()), -32768);
+                    this.addEnchantment(item, StatCollector.translateToLocal(enchantment.getName()), Short.MIN_VALUE);
                 }
             }
         }
@@ -110,11 +110,11 @@ public class Enchant extends Command {
 
             if (StatCollector.translateToLocal(enchantment.getName()).equalsIgnoreCase(enchantmentName) || enchantmentName.equalsIgnoreCase(Integer.toString(enchantment.effectId))) {
                 if (level.equalsIgnoreCase("max")) {
-                    this.addEnchantment(item, StatCollector.translateToLocal(enchantment.getName()), 32767);
+                    this.addEnchantment(item, StatCollector.translateToLocal(enchantment.getName()), Short.MAX_VALUE);
                 } else if (level.equalsIgnoreCase("max-legit")) {
                     this.addEnchantment(item, StatCollector.translateToLocal(enchantment.getName()), enchantment.getMaxLevel());
                 } else if (level.equalsIgnoreCase("min")) {
-                    this.addEnchantment(item, StatCollector.translateToLocal(enchantment.getName()), -32768);
+                    this.addEnchantment(item, StatCollector.translateToLocal(enchantment.getName()), Short.MIN_VALUE);
                 }
             }
         }
@@ -390,12 +390,12 @@ public class Enchant extends Command {
                                             if (potionName.startsWith(args[2] + " ")) {
                                                 if (args.length > 4) {
                                                     if (args[4].equalsIgnoreCase("max")) {
-                                                        // 127 is Byte.MAX_VALUE, the largest amplifier a
+                                                        // Byte.MAX_VALUE, 127, is the largest amplifier a
                                                         // byte can hold.
-                                                        compound.setByte("Amplifier", (byte) 127);
+                                                        compound.setByte("Amplifier", Byte.MAX_VALUE);
 
                                                         failedAmplifier = false;
-                                                        effectLvl = 127;
+                                                        effectLvl = Byte.MAX_VALUE;
                                                     } else {
                                                         try {
                                                             // Byte.parseByte accepts -128 to 127. A value like
@@ -452,10 +452,10 @@ public class Enchant extends Command {
                                                 // with the same rules as above.
                                                 if (args.length > 3) {
                                                     if (args[3].equalsIgnoreCase("max")) {
-                                                        compound.setByte("Amplifier", (byte) 127);
+                                                        compound.setByte("Amplifier", Byte.MAX_VALUE);
 
                                                         failedAmplifier = false;
-                                                        effectLvl = 127;
+                                                        effectLvl = Byte.MAX_VALUE;
                                                     } else {
                                                         try {
                                                             compound.setByte("Amplifier", Byte.parseByte(args[3]));
@@ -571,7 +571,7 @@ public class Enchant extends Command {
                                     // catch; entries already appended earlier in this loop stay on
                                     // the stack.
                                     if (args[2].equalsIgnoreCase("max"))
-                                        compound.setByte("Amplifier", (byte) 127);
+                                        compound.setByte("Amplifier", Byte.MAX_VALUE);
                                     else
                                         compound.setByte("Amplifier", Byte.parseByte(args[2]));
 
@@ -607,7 +607,7 @@ public class Enchant extends Command {
                                     compound.setByte("Id", (byte) effect.getId());
 
                                     if (args[2].equalsIgnoreCase("max"))
-                                        compound.setByte("Amplifier", (byte) 127);
+                                        compound.setByte("Amplifier", Byte.MAX_VALUE);
                                     else
                                         compound.setByte("Amplifier", Byte.parseByte(args[2]));
 
@@ -644,7 +644,7 @@ public class Enchant extends Command {
                                     compound.setByte("Id", (byte) effect.getId());
 
                                     if (args[2].equalsIgnoreCase("max"))
-                                        compound.setByte("Amplifier", (byte) 127);
+                                        compound.setByte("Amplifier", Byte.MAX_VALUE);
                                     else
                                         compound.setByte("Amplifier", Byte.parseByte(args[2]));
 

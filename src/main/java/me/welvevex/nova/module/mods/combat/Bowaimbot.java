@@ -65,8 +65,8 @@ public class Bowaimbot extends Mod{
 	{
 		double dx = entity.posX - mc.thePlayer.posX;
 		double dz = entity.posZ - mc.thePlayer.posZ;
-		return new float[]{(float)(Math.atan2(dz, dx) * 180.0D / 3.141592653589793D) - 90.0F,
-		(float)(Math.atan2(mc.thePlayer.posY + 0.12D - (entity.posY + 1.82D), MathHelper.sqrt_double(dx * dx + dz * dz)) * 180.0D / 3.141592653589793D)};
+		return new float[]{(float)(Math.atan2(dz, dx) * 180.0D / Math.PI) - 90.0F,
+		(float)(Math.atan2(mc.thePlayer.posY + 0.12D - (entity.posY + 1.82D), MathHelper.sqrt_double(dx * dx + dz * dz)) * 180.0D / Math.PI)};
 	}
 
 	private float getDistanceBetweenAngles(float yaw)

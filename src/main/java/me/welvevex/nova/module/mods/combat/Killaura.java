@@ -84,7 +84,7 @@ public class Killaura extends Mod
         double x = entity.posX - mc.thePlayer.posX;
         double z = entity.posZ - mc.thePlayer.posZ;
 
-        return new float[]{(float) (Math.atan2(z, x) * 180.0 / 3.141592653589793) - 90.0F, (float) (Math.atan2(mc.thePlayer.posY + 0.12 - (entity.posY + 1.82), MathHelper.sqrt_double(x + z)) * 180.0 / 3.141592653589793)};
+        return new float[]{(float) (Math.atan2(z, x) * 180.0 / Math.PI) - 90.0F, (float) (Math.atan2(mc.thePlayer.posY + 0.12 - (entity.posY + 1.82), MathHelper.sqrt_double(x + z)) * 180.0 / Math.PI)};
     }
 
     private float getDistanceBetweenAngles(float yaw)

@@ -35,7 +35,7 @@ public class AACGlide extends Mod {
 			time.reset();
 			if (mc.thePlayer.onGround) {
 
-				mc.thePlayer.motionY += 0.20000000298023224;
+				mc.thePlayer.motionY += 0.2F;
 
 				mc.thePlayer.swingItem();
 				for (int i = 0; i < 70; i++) {
@@ -55,7 +55,7 @@ public class AACGlide extends Mod {
 						.addToSendQueue(new C03PacketPlayer.C04PacketPlayerPosition(mc.thePlayer.posX, mc.thePlayer.posY + 0.1125D, mc.thePlayer.posZ, false));
 			}
 		}
-		mc.thePlayer.motionY -= 0.20000000298023224;
+		mc.thePlayer.motionY -= 0.2F;
 	}
 
 	@Override
@@ -86,7 +86,7 @@ public class AACGlide extends Mod {
 		}
 
 		if (ground.hasReached(450L)) {
-			mc.thePlayer.motionY += 0.10000000149011612D;
+			mc.thePlayer.motionY += 0.1F;
 			ground.reset();
 
 		}

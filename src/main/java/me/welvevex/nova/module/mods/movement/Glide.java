@@ -34,7 +34,7 @@ public class Glide extends Mod {
 			time.reset();
 
 			if (mc.thePlayer != null) {
-				mc.thePlayer.motionY += 0.20000000298023224;
+				mc.thePlayer.motionY += 0.2F;
 
 				mc.thePlayer.swingItem();
 				for (int i = 0; i < 70; i++) {
@@ -54,7 +54,7 @@ public class Glide extends Mod {
 						.addToSendQueue(new C03PacketPlayer.C04PacketPlayerPosition(mc.thePlayer.posX, mc.thePlayer.posY + 0.1125D, mc.thePlayer.posZ, false));
 			}
 		}
-		mc.thePlayer.motionY -= 0.20000000298023224;
+		mc.thePlayer.motionY -= 0.2F;
 
 	}
 
